@@ -25,9 +25,8 @@ public class BagisEkrani extends AppCompatActivity {
         geriButonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With no flags, this pushes a new MainActivity above this screen instead of
-                // returning to an existing one.
                 Intent intent = new Intent(BagisEkrani.this, MainActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

@@ -23,9 +23,8 @@ public class HakkindaEkrani extends AppCompatActivity {
         geriButonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // No intent flags are set, so each press stacks another MainActivity while this
-                // screen stays underneath.
                 Intent intent = new Intent(HakkindaEkrani.this, MainActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

@@ -23,9 +23,8 @@ public class ParaEkrani extends AppCompatActivity {
         geriButonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Without intent flags, this starts another MainActivity on the back stack and
-                // leaves this screen below it.
                 Intent intent = new Intent(ParaEkrani.this, MainActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
