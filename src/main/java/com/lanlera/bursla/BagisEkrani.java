@@ -21,7 +21,7 @@ public class BagisEkrani extends AppCompatActivity {
         ab.hide();
 
 
-        Button geriButonu = (Button) findViewById(R.id.geri_butonu);
+        Button geriButonu = findViewById(R.id.geri_butonu);
         geriButonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

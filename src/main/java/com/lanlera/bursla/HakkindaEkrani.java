@@ -19,7 +19,7 @@ public class HakkindaEkrani extends AppCompatActivity {
         // the theme providing one.
         ab.hide();
 
-        Button geriButonu = (Button) findViewById(R.id.geri_butonu_hakkinda);
+        Button geriButonu = findViewById(R.id.geri_butonu_hakkinda);
         geriButonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

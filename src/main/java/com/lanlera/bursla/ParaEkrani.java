@@ -19,7 +19,7 @@ public class ParaEkrani extends AppCompatActivity {
         // this line would throw.
         ab.hide();
 
-        Button geriButonu = (Button) findViewById(R.id.geri_butonu_para);
+        Button geriButonu = findViewById(R.id.geri_butonu_para);
         geriButonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
