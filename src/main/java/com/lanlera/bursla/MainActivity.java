@@ -21,8 +21,7 @@ public class MainActivity extends AppCompatActivity {
         findViewById(butonId).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(MainActivity.this, ekran);
-                startActivity(intent);
+                startActivity(new Intent(MainActivity.this, ekran));
             }
         });
     }
